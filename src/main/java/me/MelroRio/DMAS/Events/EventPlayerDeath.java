@@ -83,11 +83,15 @@ public class EventPlayerDeath implements Listener{
 	}
 	
 	public void sound(String sound){
-		// Config names are uppercased to match Sound constants; an unknown name makes valueOf
-		// throw, so the caller's broadcast never runs.
-		String s = sound.toUpperCase();
+		// Config names are uppercased to match Sound constants; a missing or unknown name plays no sound.
+		Sound s;
+		try{
+			s = Sound.valueOf(sound.toUpperCase());
+		}catch(IllegalArgumentException | NullPointerException ex){
+			return;
+		}
 		for(Player gp : Bukkit.getOnlinePlayers()){
-			gp.playSound(gp.getLocation(), Sound.valueOf(s), 1, 1);
+			gp.playSound(gp.getLocation(), s, 1, 1);
 		}
 		
 	}
