@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
 	
-	private EventPlayerDeath reg1;
+	private EventPlayerDeath deathListener;
 	
 	@Override
 	public void onEnable(){
@@ -17,7 +17,7 @@ public class Main extends JavaPlugin implements Listener{
 	    reloadConfig();
 	    // The listener registers itself in its constructor, so constructing it is enough; the
 	    // field only keeps the reference.
-	    reg1 = new EventPlayerDeath(this);
+	    deathListener = new EventPlayerDeath(this);
 	}
 	
 	@Override
